@@ -50,7 +50,6 @@ public class AnswerApplication extends BaseAnswerApplication {
      */
     @Override
     public boolean isAnalyticsEnabled() {
-        boolean ret = false;
-        return ret;
+        return false;
     }
 }
